@@ -1,0 +1,72 @@
+package com.mirifen.Survival;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.InputStream;
+
+public class ContentActivity extends Activity{
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.content);
+		
+		Intent ourIntent=getIntent();
+		// Row index arrives as a string formatted from the list position. A missing extra or
+		// non-numeric text throws here before any text is set.
+		String strRowIndex=(String)ourIntent.getExtras().get("row_index");
+		int iRowIndex=Integer.valueOf(strRowIndex);
+		TextView tv=(TextView)this.findViewById(R.id.content_dispaly_view);
+		tv.setText(this.getContentById(iRowIndex));
+		tv.setMovementMethod(ScrollingMovementMethod.getInstance());
+		
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+	}
+	
+	private String getContentById(int iID)
+	{
+		// Order maps position 0 to st1 through 13 to st14, matching the title order built in
+		// MenuListActivity.
+		int[] nArrContentRawID=
+			{
+				R.raw.st1,R.raw.st2,R.raw.st3,R.raw.st4,R.raw.st5,
+				R.raw.st6,R.raw.st7,R.raw.st8,R.raw.st9,R.raw.st10,
+				R.raw.st11,R.raw.st12,R.raw.st13,R.raw.st14
+			};
+		String content="";
+		if (iID>=0&&iID<=14)
+		{
+			try
+			{
+				InputStream in=this.getResources().openRawResource(nArrContentRawID[iID]);
+				int iSize=in.available();
+				if (iSize>0)
+				{
+					byte[] buffer=new byte[iSize];
+					in.read(buffer);
+					content=new String(buffer,"UTF-8");
+				}
+				in.close();
+			}
+			catch(Exception e)
+			{
+				Toast.makeText(this,"Exception:file not found!",5000).show();
+			}
+		}
+		return content;
+	}
+
+}
