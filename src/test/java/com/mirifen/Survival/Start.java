@@ -24,7 +24,7 @@ public class Start {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		ListActivity screen = (ListActivity) Robolectric.buildActivity(
+		ListActivity screen = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(ListActivity.class), launch).setup().get();
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 		System.out.println(shadowOf(prompt).getMessage() + " [" + prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText()
