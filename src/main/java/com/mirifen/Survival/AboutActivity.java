@@ -37,7 +37,7 @@ public class AboutActivity extends Activity{
 		}
 		catch(Exception e)
 		{
-			Toast.makeText(this,"Exception:file not found!",5000).show();
+			Toast.makeText(this,"Exception:file not found!",Toast.LENGTH_LONG).show();
 		}
 		tv.setText(content);
 		

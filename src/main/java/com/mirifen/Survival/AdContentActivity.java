@@ -66,7 +66,7 @@ public class AdContentActivity extends Activity{
 			}
 			catch(Exception e)
 			{
-				Toast.makeText(this,"Exception:file not found!",5000).show();
+				Toast.makeText(this,"Exception:file not found!",Toast.LENGTH_LONG).show();
 			}
 		}
 		return content;

@@ -63,7 +63,7 @@ public class ContentActivity extends Activity{
 			}
 			catch(Exception e)
 			{
-				Toast.makeText(this,"Exception:file not found!",5000).show();
+				Toast.makeText(this,"Exception:file not found!",Toast.LENGTH_LONG).show();
 			}
 		}
 		return content;
