@@ -102,13 +102,13 @@ public class MenuListActivity extends ListActivity {
 		boolean result = true;
 		switch (item.getItemId()) {
 		case 0:
-			Intent contentIntent1 = new Intent(this, HelpActivity.class);
-			startActivity(contentIntent1);
+			Intent helpIntent = new Intent(this, HelpActivity.class);
+			startActivity(helpIntent);
 			break;
 
 		case 1:
-			Intent contentIntent2 = new Intent(this, AboutActivity.class);
-			startActivity(contentIntent2);
+			Intent aboutIntent = new Intent(this, AboutActivity.class);
+			startActivity(aboutIntent);
 			break;
 		default:
 			// False reports the item as unhandled for ids this menu did not add.
