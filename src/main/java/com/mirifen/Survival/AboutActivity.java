@@ -19,7 +19,7 @@ public class AboutActivity extends Activity{
 		
 		setContentView(R.layout.about);
 		
-		TextView tv=(TextView)this.findViewById(R.id.textview_about_content);
+		TextView tv=this.findViewById(R.id.textview_about_content);
 		String content="";
 		try
 		{

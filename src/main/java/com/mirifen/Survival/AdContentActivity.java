@@ -26,7 +26,7 @@ public class AdContentActivity extends Activity{
 		// non-numeric text throws here before any text is set.
 		String strRowIndex=(String)ourIntent.getExtras().get("row_index");
 		int iRowIndex=Integer.valueOf(strRowIndex);
-		TextView tv=(TextView)this.findViewById(R.id.ad_content_dispaly_view);
+		TextView tv=this.findViewById(R.id.ad_content_dispaly_view);
 		tv.setText(this.getContentById(iRowIndex));
 		tv.setMovementMethod(ScrollingMovementMethod.getInstance());
 		

@@ -24,7 +24,7 @@ public class ContentActivity extends Activity{
 		// non-numeric text throws here before any text is set.
 		String strRowIndex=(String)ourIntent.getExtras().get("row_index");
 		int iRowIndex=Integer.valueOf(strRowIndex);
-		TextView tv=(TextView)this.findViewById(R.id.content_dispaly_view);
+		TextView tv=this.findViewById(R.id.content_dispaly_view);
 		tv.setText(this.getContentById(iRowIndex));
 		tv.setMovementMethod(ScrollingMovementMethod.getInstance());
 		

@@ -19,7 +19,7 @@ public class HelpActivity extends Activity{
 		
 		setContentView(R.layout.help);
 		
-		TextView tv=(TextView)this.findViewById(R.id.textview_help_content);
+		TextView tv=this.findViewById(R.id.textview_help_content);
 		String content="";
 		try
 		{
