@@ -50,7 +50,7 @@ public class AdContentActivity extends Activity{
 		String content="";
 		// Ids outside this range return an empty string without opening a resource. Position 0
 		// maps to st1.
-		if (iID>=0&&iID<14)
+		if (iID>=0&&iID<nArrContentRawID.length)
 		{
 			try
 			{

@@ -47,7 +47,7 @@ public class ContentActivity extends Activity{
 				R.raw.st11,R.raw.st12,R.raw.st13,R.raw.st14
 			};
 		String content="";
-		if (iID>=0&&iID<14)
+		if (iID>=0&&iID<nArrContentRawID.length)
 		{
 			try
 			{

@@ -65,7 +65,7 @@ public class MenuListActivity extends ListActivity {
 		};
 		// The bound must match the array length. Items are added in order, so position i shows
 		// title_(i+1) and opens index i in ContentActivity.
-		for (int i = 0; i < 14; i++) {
+		for (int i = 0; i < arrStrResIDs.length; i++) {
 			items.add(getResources().getString(arrStrResIDs[i]));
 		}
 
@@ -88,7 +88,7 @@ public class MenuListActivity extends ListActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
 		
-		int groupId = 0;
+		int groupId = Menu.NONE;
 		int menuItemOrder = Menu.NONE;
 		// add menu items to the menu
 		menu.add(groupId, 0, menuItemOrder, R.string.app_help);
